@@ -15,7 +15,7 @@ public class Image {
      * Reads the cursor's current row, so the caller must position it first. A missing "title"
      * column throws; the thumbnail is left null until setThumb.
      */
-    public Image(Cursor cursor, Context baseComponent) {
+    public Image(Cursor cursor, Context context) {
         this.title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
         this.imagePath = cursor.getString(cursor.getColumnIndex("_data"));
         this.mimeType = cursor.getString(cursor.getColumnIndex("mime_type"));

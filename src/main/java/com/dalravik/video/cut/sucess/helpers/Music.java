@@ -19,7 +19,7 @@ public class Music {
      * other columns are looked up without that check. Duration comes from the MediaStore column in
      * milliseconds.
      */
-    public Music(Cursor cursor, Context baseComponent) {
+    public Music(Cursor cursor, Context context) {
         this.title = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
         this.musicPath = cursor.getString(cursor.getColumnIndex("_data"));
         this.mimeType = cursor.getString(cursor.getColumnIndex("mime_type"));
