@@ -18,7 +18,7 @@ public class MediaObject implements Comparable<MediaObject> {
         this.id = id;
         this.path = path;
         this.mediaType = mediaType;
-        this.mediaTakenDateMillis = Long.valueOf(mediaTakenDateMillis);
+        this.mediaTakenDateMillis = mediaTakenDateMillis;
     }
 
     // Newest media first
@@ -62,7 +62,7 @@ public class MediaObject implements Comparable<MediaObject> {
     }
 
     public void setMediaTakenDateMillis(long mediaTakenDateMillis) {
-        this.mediaTakenDateMillis = Long.valueOf(mediaTakenDateMillis);
+        this.mediaTakenDateMillis = mediaTakenDateMillis;
     }
 
     public void setMediaType(MediaType mediaType) {
